@@ -1,0 +1,894 @@
+package com.dranerio;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.sdsmdg.tastytoast.TastyToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Tela1Activity extends Activity {
+	
+	private Timer _timer = new Timer();
+	
+	private LinearLayout linear5;
+	private LinearLayout linear6;
+	private ImageView imageview1;
+	private ImageView imageview2;
+	private LinearLayout linear12;
+	private LinearLayout opcao_garena;
+	private LinearLayout linear13;
+	private ImageView imageview3;
+	private TextView textview1;
+	private ImageView imageview40;
+	private TextView textview2;
+	private ImageView imageview41;
+	private double aumenta = 0;
+	private boolean star = false;
+	private boolean start = false;
+	private LinearLayout inicial;
+	private LinearLayout opcao_1;
+	private ImageView imageview42;
+	private LinearLayout menu_sensi;
+	private LinearLayout menuresolucao;
+	private LinearLayout mnuwifi;
+	private TextView textview12;
+	private LinearLayout linear2;
+	private TextView textview13;
+	private CheckBox checkbox1;
+	private TextView textview20;
+	private CheckBox checkbox34;
+	private CheckBox checkbox32;
+	private LinearLayout linear35;
+	private TextView textview14;
+	private ScrollView vscroll1;
+	private LinearLayout linear3;
+	private LinearLayout linear7;
+	private LinearLayout linear11;
+	private LinearLayout linear62;
+	private LinearLayout linear63;
+	private LinearLayout linear4;
+	private LinearLayout linear64;
+	private TextView textview21;
+	private EditText sensiyyy;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear10;
+	private TextView textview22;
+	private EditText edittext7;
+	private LinearLayout linear65;
+	private LinearLayout linear66;
+	private LinearLayout linear67;
+	private TextView textview5;
+	private EditText edittext8;
+	private TextView textview6;
+	private LinearLayout linear16;
+	private LinearLayout linear17;
+	private LinearLayout linear18;
+	private TextView textview23;
+	private EditText edittext9;
+	private LinearLayout linear36;
+	private CheckBox checkbox2;
+	private CheckBox checkbox7;
+	private CheckBox checkbox8;
+	private CheckBox checkbox9;
+	private CheckBox checkbox10;
+	private CheckBox checkbox11;
+	private CheckBox checkbox12;
+	private CheckBox checkbox13;
+	private TextView textview15;
+	private LinearLayout linear53;
+	private LinearLayout linear55;
+	private CheckBox checkbox27;
+	private LinearLayout customizarresolucao;
+	private CheckBox checkbox31;
+	private TextView textview17;
+	private LinearLayout linear56;
+	private LinearLayout linear57;
+	private CheckBox checkbox23;
+	private CheckBox checkbox24;
+	private CheckBox checkbox25;
+	private CheckBox checkbox26;
+	private EditText edittext5;
+	private TextView textview16;
+	private EditText edittext6;
+	private CheckBox checkbox28;
+	private CheckBox checkbox30;
+	private CheckBox checkbox29;
+	private ImageView imageview50;
+	private TextView textview18;
+	private TextView textview24;
+	private LinearLayout linear72;
+	private ImageView imageview51;
+	private TextView ms;
+	private TextView ping_;
+	private LinearLayout linear14;
+	private LinearLayout linear15;
+	private ImageView sensi;
+	private ImageView configura;
+	private ImageView wifi;
+	private ImageView imageview49;
+	private ImageView imageview48;
+	private AlertDialog.Builder i;
+	private RequestNetwork wifi_test;
+	private SharedPreferences salva;
+	private Vibrator vibrar;
+	private AlertDialog.Builder n;
+	private AlertDialog.Builder j;
+	
+	private RequestNetwork.RequestListener _wifi_test_request_listener;
+	private TimerTask t;
+	private double ping = 0;
+	private TimerTask T;
+	private TimerTask ti;
+	private TimerTask timer;
+	private ProgressDialog P;
+	private String url = "";
+	private Intent tr = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.tela1);
+		initialize(_savedInstanceState);
+		if (Build.VERSION.SDK_INT >= 23) {
+			if ((checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) || (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+			}
+			else {
+				initializeLogic();
+			}
+		}
+		else {
+			initializeLogic();
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		switch (requestCode) {
+			case 1000:
+			initializeLogic();
+			break;
+			default:
+			break;
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		opcao_garena = (LinearLayout) findViewById(R.id.opcao_garena);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		imageview40 = (ImageView) findViewById(R.id.imageview40);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		imageview41 = (ImageView) findViewById(R.id.imageview41);
+		inicial = (LinearLayout) findViewById(R.id.inicial);
+		opcao_1 = (LinearLayout) findViewById(R.id.opcao_1);
+		imageview42 = (ImageView) findViewById(R.id.imageview42);
+		menu_sensi = (LinearLayout) findViewById(R.id.menu_sensi);
+		menuresolucao = (LinearLayout) findViewById(R.id.menuresolucao);
+		mnuwifi = (LinearLayout) findViewById(R.id.mnuwifi);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		checkbox1 = (CheckBox) findViewById(R.id.checkbox1);
+		textview20 = (TextView) findViewById(R.id.textview20);
+		checkbox34 = (CheckBox) findViewById(R.id.checkbox34);
+		checkbox32 = (CheckBox) findViewById(R.id.checkbox32);
+		linear35 = (LinearLayout) findViewById(R.id.linear35);
+		textview14 = (TextView) findViewById(R.id.textview14);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		linear62 = (LinearLayout) findViewById(R.id.linear62);
+		linear63 = (LinearLayout) findViewById(R.id.linear63);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		linear64 = (LinearLayout) findViewById(R.id.linear64);
+		textview21 = (TextView) findViewById(R.id.textview21);
+		sensiyyy = (EditText) findViewById(R.id.sensiyyy);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		textview22 = (TextView) findViewById(R.id.textview22);
+		edittext7 = (EditText) findViewById(R.id.edittext7);
+		linear65 = (LinearLayout) findViewById(R.id.linear65);
+		linear66 = (LinearLayout) findViewById(R.id.linear66);
+		linear67 = (LinearLayout) findViewById(R.id.linear67);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		edittext8 = (EditText) findViewById(R.id.edittext8);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		linear16 = (LinearLayout) findViewById(R.id.linear16);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		textview23 = (TextView) findViewById(R.id.textview23);
+		edittext9 = (EditText) findViewById(R.id.edittext9);
+		linear36 = (LinearLayout) findViewById(R.id.linear36);
+		checkbox2 = (CheckBox) findViewById(R.id.checkbox2);
+		checkbox7 = (CheckBox) findViewById(R.id.checkbox7);
+		checkbox8 = (CheckBox) findViewById(R.id.checkbox8);
+		checkbox9 = (CheckBox) findViewById(R.id.checkbox9);
+		checkbox10 = (CheckBox) findViewById(R.id.checkbox10);
+		checkbox11 = (CheckBox) findViewById(R.id.checkbox11);
+		checkbox12 = (CheckBox) findViewById(R.id.checkbox12);
+		checkbox13 = (CheckBox) findViewById(R.id.checkbox13);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		linear53 = (LinearLayout) findViewById(R.id.linear53);
+		linear55 = (LinearLayout) findViewById(R.id.linear55);
+		checkbox27 = (CheckBox) findViewById(R.id.checkbox27);
+		customizarresolucao = (LinearLayout) findViewById(R.id.customizarresolucao);
+		checkbox31 = (CheckBox) findViewById(R.id.checkbox31);
+		textview17 = (TextView) findViewById(R.id.textview17);
+		linear56 = (LinearLayout) findViewById(R.id.linear56);
+		linear57 = (LinearLayout) findViewById(R.id.linear57);
+		checkbox23 = (CheckBox) findViewById(R.id.checkbox23);
+		checkbox24 = (CheckBox) findViewById(R.id.checkbox24);
+		checkbox25 = (CheckBox) findViewById(R.id.checkbox25);
+		checkbox26 = (CheckBox) findViewById(R.id.checkbox26);
+		edittext5 = (EditText) findViewById(R.id.edittext5);
+		textview16 = (TextView) findViewById(R.id.textview16);
+		edittext6 = (EditText) findViewById(R.id.edittext6);
+		checkbox28 = (CheckBox) findViewById(R.id.checkbox28);
+		checkbox30 = (CheckBox) findViewById(R.id.checkbox30);
+		checkbox29 = (CheckBox) findViewById(R.id.checkbox29);
+		imageview50 = (ImageView) findViewById(R.id.imageview50);
+		textview18 = (TextView) findViewById(R.id.textview18);
+		textview24 = (TextView) findViewById(R.id.textview24);
+		linear72 = (LinearLayout) findViewById(R.id.linear72);
+		imageview51 = (ImageView) findViewById(R.id.imageview51);
+		ms = (TextView) findViewById(R.id.ms);
+		ping_ = (TextView) findViewById(R.id.ping_);
+		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		linear15 = (LinearLayout) findViewById(R.id.linear15);
+		sensi = (ImageView) findViewById(R.id.sensi);
+		configura = (ImageView) findViewById(R.id.configura);
+		wifi = (ImageView) findViewById(R.id.wifi);
+		imageview49 = (ImageView) findViewById(R.id.imageview49);
+		imageview48 = (ImageView) findViewById(R.id.imageview48);
+		i = new AlertDialog.Builder(this);
+		wifi_test = new RequestNetwork(this);
+		salva = getSharedPreferences("salva", Activity.MODE_PRIVATE);
+		vibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		n = new AlertDialog.Builder(this);
+		j = new AlertDialog.Builder(this);
+		
+		linear12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				inicial.setVisibility(View.VISIBLE);
+				opcao_1.setVisibility(View.GONE);
+				opcao_garena.setVisibility(View.GONE);
+				menu_sensi.setVisibility(View.GONE);
+				menuresolucao.setVisibility(View.GONE);
+				mnuwifi.setVisibility(View.GONE);
+				imageview41.setImageResource(R.drawable.ic_chevron_left_white);
+			}
+		});
+		
+		imageview40.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				
+			}
+		});
+		
+		imageview41.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (aumenta == 0) {
+					aumenta = aumenta - 1;
+					opcao_1.setVisibility(View.VISIBLE);
+					imageview41.setImageResource(R.drawable.ic_chevron_right_white);
+				}
+				else {
+					aumenta = aumenta + 1;
+					opcao_1.setVisibility(View.GONE);
+					imageview41.setImageResource(R.drawable.ic_chevron_left_white);
+				}
+			}
+		});
+		
+		inicial.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				
+			}
+		});
+		
+		imageview42.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				opcao_garena.setVisibility(View.VISIBLE);
+				t = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.dts.freefireth"); 
+								if (launchIntent != null) {
+									startActivity(launchIntent);//null pointer check in case package name was not found 
+								}
+							}
+						});
+					}
+				};
+				_timer.schedule(t, (int)(3000));
+			}
+		});
+		
+		menu_sensi.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				
+			}
+		});
+		
+		checkbox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					salva.edit().putString("1", edittext7.getText().toString()).commit();
+					salva.edit().putString("2", edittext8.getText().toString()).commit();
+					salva.edit().putString("3", edittext9.getText().toString()).commit();
+					salva.edit().putString("4", edittext5.getText().toString()).commit();
+					salva.edit().putString("5", edittext6.getText().toString()).commit();
+					salva.edit().putString("6", sensiyyy.getText().toString()).commit();
+				}
+			}
+		});
+		
+		checkbox34.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox32.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexlibPatches.ReducirLag = MemoryPatch(\"libil2cpp.so\", 0x9DF040, \"\\x12\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox9.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox11.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox12.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox13.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox27.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					customizarresolucao.setVisibility(View.VISIBLE);
+				}
+				else {
+					customizarresolucao.setVisibility(View.GONE);
+				}
+			}
+		});
+		
+		checkbox31.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox23.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox24.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox25.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					vibrar.vibrate((long)(1000));
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+				}
+				else {
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox26.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+				}
+			}
+		});
+		
+		checkbox28.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox30.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		checkbox29.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
+					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
+					vibrar.vibrate((long)(1000));
+				}
+				else {
+					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
+					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
+				}
+			}
+		});
+		
+		sensi.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (aumenta == 0) {
+					aumenta = aumenta - 1;
+					menu_sensi.setVisibility(View.VISIBLE);
+					menuresolucao.setVisibility(View.GONE);
+					mnuwifi.setVisibility(View.GONE);
+				}
+				else {
+					aumenta = aumenta + 1;
+					menu_sensi.setVisibility(View.GONE);
+				}
+			}
+		});
+		
+		configura.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				
+				if (aumenta == 0) {
+					aumenta = aumenta - 1;
+					menuresolucao.setVisibility(View.VISIBLE);
+					menu_sensi.setVisibility(View.GONE);
+					mnuwifi.setVisibility(View.GONE);
+				}
+				else {
+					aumenta = aumenta + 1;
+					menuresolucao.setVisibility(View.GONE);
+				}
+			}
+		});
+		
+		wifi.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (aumenta == 0) {
+					aumenta = aumenta - 1;
+					mnuwifi.setVisibility(View.VISIBLE);
+					menu_sensi.setVisibility(View.GONE);
+					menuresolucao.setVisibility(View.GONE);
+				}
+				else {
+					aumenta = aumenta + 1;
+					mnuwifi.setVisibility(View.GONE);
+				}
+			}
+		});
+		
+		imageview49.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setTitle("AVISO");
+				i.setMessage("Esse Aplicativo n\u00e3o tem risco de ban ent\u00e3o pode fica tranquilo. Em breve teremos mas atualiza\u00e7\u00e3o..");
+				i.setPositiveButton("VOLTA", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						
+					}
+				});
+				i.create().show();
+			}
+		});
+		
+		imageview48.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setTitle("CONTATO DO CRIADOR");
+				i.setMessage("Redes sociais do criador ");
+				i.setPositiveButton("YOUTUBE", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						tr.setAction(Intent.ACTION_VIEW);
+						tr.setData(Uri.parse("https://youtube.com/channel/EXAMPLE_CHANNEL_ID"));
+						startActivity(tr);
+					}
+				});
+				i.setNegativeButton("INSTAGRAM", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						tr.setAction(Intent.ACTION_VIEW);
+						tr.setData(Uri.parse("https://www.instagram.com/example_user/?hl=pt-br"));
+						startActivity(tr);
+					}
+				});
+				i.create().show();
+			}
+		});
+		
+		_wifi_test_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				start = false;
+				ms.setText(String.valueOf((long)(ping)).concat("ms"));
+				timer = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								start = true;
+								ping = 0;
+								_ping_start();
+								
+								wifi_test.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_test_request_listener);
+							}
+						});
+					}
+				};
+				_timer.schedule(timer, (int)(500));
+			}
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+				start = true;
+				wifi_test.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_test_request_listener);
+				ms.setText("--ms");
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		opcao_1.setVisibility(View.GONE);
+		opcao_garena.setVisibility(View.GONE);
+		menu_sensi.setVisibility(View.GONE);
+		menuresolucao.setVisibility(View.GONE);
+		customizarresolucao.setVisibility(View.GONE);
+		mnuwifi.setVisibility(View.GONE);
+		start = true;
+		_ping_start();
+		wifi_test.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_test_request_listener);
+		url = "android.resource://" + getPackageName() + "/raw/" + "iskit_gif_2";
+		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview51);
+		if (((salva.getString("1", "")).equals(""))) {
+			edittext7.setText("");
+			edittext8.setText("");
+			edittext9.setText("");
+			edittext5.setText("");
+			edittext6.setText("");
+			sensiyyy.setText("");
+			checkbox1.setChecked(false);
+		}
+		else {
+			edittext7.setText(salva.getString("1", ""));
+			edittext8.setText(salva.getString("2", ""));
+			edittext9.setText(salva.getString("3", ""));
+			edittext5.setText(salva.getString("4", ""));
+			edittext6.setText(salva.getString("5", ""));
+			sensiyyy.setText(salva.getString("6", ""));
+			checkbox1.setChecked(true);
+		}
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	// Counts 5 ms ticks while a ping request is pending
+	public void _ping_start() {
+		if (start) {
+			ping++;
+			timer = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							_ping_start();
+						}
+					});
+				}
+			};
+			_timer.schedule(timer, (int)(5));
+		}
+	}
+
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+
+}
