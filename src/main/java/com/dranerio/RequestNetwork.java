@@ -23,7 +23,7 @@ public class RequestNetwork {
 		this.activity = activity;
 	}
 	
-	/** Sends the request off the UI thread and answers the listener on the activity's UI thread. */
+	/** Sends the request off the UI thread and answers the listener on the activity's UI thread, unless the activity is destroyed by then. */
 	public void startRequestNetwork(final String method, final String url, final String tag, final RequestListener listener) {
 		new Thread(new Runnable() {
 			@Override
@@ -52,14 +52,18 @@ public class RequestNetwork {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							listener.onResponse(tag, response, headers);
+							if (!activity.isDestroyed()) {
+								listener.onResponse(tag, response, headers);
+							}
 						}
 					});
 				} catch (final Exception e) {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							listener.onErrorResponse(tag, e.toString());
+							if (!activity.isDestroyed()) {
+								listener.onErrorResponse(tag, e.toString());
+							}
 						}
 					});
 				}

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -27,8 +28,8 @@ public class SketchApplication extends Application {
 	            // FLAG_ONE_SHOT lets this pending intent be sent only once.
 	            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), IntentID, intent, PendingIntent.FLAG_ONE_SHOT);
 	            final AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-	            // Schedule the crash report screen before the process is killed
-	            mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+	            // Schedule the crash report screen a second from now, before the process is killed
+	            mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
 		        android.os.Process.killProcess(android.os.Process.myPid());
 		        System.exit(2);
 				mUncaughtExceptionHandler.uncaughtException(thread, ex);

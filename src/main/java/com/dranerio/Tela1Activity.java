@@ -717,6 +717,7 @@ public class Tela1Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				i.setTitle("AVISO");
+				i.setNegativeButton(null, null);
 				i.setMessage("Esse Aplicativo n\u00e3o tem risco de ban ent\u00e3o pode fica tranquilo. Em breve teremos mas atualiza\u00e7\u00e3o..");
 				i.setPositiveButton("VOLTA", new DialogInterface.OnClickListener() {
 					@Override
@@ -757,7 +758,7 @@ public class Tela1Activity extends Activity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				start = false;
-				ms.setText(String.valueOf((long)(ping)).concat("ms"));
+				ms.setText(String.valueOf((long)(ping * 5)).concat("ms"));
 				timer = new TimerTask() {
 					@Override
 					public void run() {
@@ -819,6 +820,13 @@ public class Tela1Activity extends Activity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		start = false;
+		_timer.cancel();
 	}
 	
 	// Counts 5 ms ticks while a ping request is pending

@@ -1,8 +1,13 @@
 package com.dranerio;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -42,6 +47,11 @@ public class PingTest extends StartedApp {
 		HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
 		server.setHttpsConfigurator(new HttpsConfigurator(ssl));
 		server.createContext("/", exchange -> {
+			try {
+				Thread.sleep(400);
+			} catch (InterruptedException e) {
+				return;
+			}
 			answered.incrementAndGet();
 			exchange.sendResponseHeaders(200, 2);
 			exchange.getResponseBody().write("ok".getBytes());
@@ -59,8 +69,30 @@ public class PingTest extends StartedApp {
 		HttpsServer server = serveTheHost();
 		try {
 			idleUntil(() -> ms.getText().toString().matches("\\d+ms"));
-			// the next ping follows the answer
-			idleUntil(() -> answered.get() >= 2);
+			String first = ms.getText().toString();
+			// the next ping follows the answer and is timed from its own request, which the host holds 400 ms
+			idleUntil(() -> !ms.getText().toString().equals(first));
+			long shown = Long.parseLong(ms.getText().toString().replace("ms", ""));
+			assertTrue(ms.getText().toString(), shown >= 200 && shown <= 1000);
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void thePingStopsWhenTheScreenIsDestroyed() throws Exception {
+		HttpsServer server = serveTheHost();
+		try {
+			start();
+			idleUntil(() -> answered.get() >= 1);
+			controller.destroy();
+			int seen = answered.get();
+			long end = System.currentTimeMillis() + 2000;
+			while (System.currentTimeMillis() < end) {
+				shadowOf(Looper.getMainLooper()).idle();
+				Thread.sleep(10);
+			}
+			assertEquals(seen, answered.get());
 		} finally {
 			server.stop(0);
 		}

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -27,6 +28,7 @@ public abstract class StartedApp {
 
 	private final List<Tela1Activity> started = new ArrayList<>();
 	protected Tela1Activity activity;
+	protected ActivityController<Tela1Activity> controller;
 
 	protected Tela1Activity start() {
 		return start(true);
@@ -37,7 +39,8 @@ public abstract class StartedApp {
 			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
 					Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		}
-		activity = Robolectric.buildActivity(Tela1Activity.class).setup().get();
+		controller = Robolectric.buildActivity(Tela1Activity.class).setup();
+		activity = controller.get();
 		started.add(activity);
 		return activity;
 	}
@@ -48,7 +51,7 @@ public abstract class StartedApp {
 	}
 
 	protected void idleUntil(BooleanSupplier done) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(1)) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (done.getAsBoolean()) {
 				return;
