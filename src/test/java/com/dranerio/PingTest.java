@@ -2,12 +2,10 @@ package com.dranerio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -87,11 +85,7 @@ public class PingTest extends StartedApp {
 			idleUntil(() -> answered.get() >= 1);
 			controller.destroy();
 			int seen = answered.get();
-			long end = System.currentTimeMillis() + 2000;
-			while (System.currentTimeMillis() < end) {
-				shadowOf(Looper.getMainLooper()).idle();
-				Thread.sleep(10);
-			}
+			idleFor(2000);
 			assertEquals(seen, answered.get());
 		} finally {
 			server.stop(0);

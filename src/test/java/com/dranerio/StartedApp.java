@@ -60,6 +60,12 @@ public abstract class StartedApp {
 		fail("timed out");
 	}
 
+	protected void idleFor(long millis) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
 	@After
 	public void stopApp() throws Exception {
 		Field timer = Tela1Activity.class.getDeclaredField("_timer");

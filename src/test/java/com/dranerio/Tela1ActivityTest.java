@@ -167,20 +167,19 @@ public class Tela1ActivityTest extends StartedApp {
 		assertFalse(dialog.isShowing());
 	}
 
+	private String linkOfContactButton(int button) {
+		view(R.id.imageview48).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		return opened.getDataString();
+	}
+
 	@Test
 	public void theContactButtonsOpenTheirLinks() {
 		start();
-		view(R.id.imageview48).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		Intent youtube = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, youtube.getAction());
-		assertEquals("https://youtube.com/channel/EXAMPLE_CHANNEL_ID", youtube.getDataString());
-		view(R.id.imageview48).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		Intent instagram = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, instagram.getAction());
-		assertEquals("https://www.instagram.com/example_user/?hl=pt-br", instagram.getDataString());
+		assertEquals("https://youtube.com/channel/EXAMPLE_CHANNEL_ID", linkOfContactButton(AlertDialog.BUTTON_POSITIVE));
+		assertEquals("https://www.instagram.com/example_user/?hl=pt-br", linkOfContactButton(AlertDialog.BUTTON_NEGATIVE));
 	}
 }
