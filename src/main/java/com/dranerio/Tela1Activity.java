@@ -360,8 +360,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					salva.edit().putString("1", edittext7.getText().toString()).commit();
 					salva.edit().putString("2", edittext8.getText().toString()).commit();
@@ -375,8 +374,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox34.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					vibrar.vibrate((long)(1000));
@@ -391,8 +389,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox32.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexlibPatches.ReducirLag = MemoryPatch(\"libil2cpp.so\", 0x9DF040, \"\\x12\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
 					vibrar.vibrate((long)(1000));
@@ -407,8 +404,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
 					vibrar.vibrate((long)(1000));
@@ -423,8 +419,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
 					vibrar.vibrate((long)(1000));
@@ -439,8 +434,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
 					vibrar.vibrate((long)(1000));
@@ -453,8 +447,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox9.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					vibrar.vibrate((long)(1000));
@@ -467,8 +460,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					vibrar.vibrate((long)(1000));
@@ -481,8 +473,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox11.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					vibrar.vibrate((long)(1000));
@@ -495,8 +486,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox12.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					vibrar.vibrate((long)(1000));
@@ -509,8 +499,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox13.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					vibrar.vibrate((long)(1000));
@@ -525,8 +514,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox27.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					customizarresolucao.setVisibility(View.VISIBLE);
 				}
@@ -538,8 +526,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox31.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
@@ -554,8 +541,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox23.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					vibrar.vibrate((long)(1000));
@@ -570,8 +556,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox24.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					vibrar.vibrate((long)(1000));
@@ -586,8 +571,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox25.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					vibrar.vibrate((long)(1000));
@@ -602,8 +586,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox26.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
@@ -618,8 +601,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox28.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
@@ -634,8 +616,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox30.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
@@ -650,8 +631,7 @@ public class Tela1Activity extends Activity {
 		
 		checkbox29.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
@@ -756,7 +736,7 @@ public class Tela1Activity extends Activity {
 		
 		_wifi_test_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				start = false;
 				ms.setText(String.valueOf((long)(ping * 5)).concat("ms"));
 				timer = new TimerTask() {
@@ -777,7 +757,7 @@ public class Tela1Activity extends Activity {
 				_timer.schedule(timer, (int)(500));
 			}
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				start = true;
 				wifi_test.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_test_request_listener);
 				ms.setText("--ms");
