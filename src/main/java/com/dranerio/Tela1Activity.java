@@ -184,101 +184,101 @@ public class Tela1Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		opcao_garena = (LinearLayout) findViewById(R.id.opcao_garena);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview40 = (ImageView) findViewById(R.id.imageview40);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview41 = (ImageView) findViewById(R.id.imageview41);
-		inicial = (LinearLayout) findViewById(R.id.inicial);
-		opcao_1 = (LinearLayout) findViewById(R.id.opcao_1);
-		imageview42 = (ImageView) findViewById(R.id.imageview42);
-		menu_sensi = (LinearLayout) findViewById(R.id.menu_sensi);
-		menuresolucao = (LinearLayout) findViewById(R.id.menuresolucao);
-		mnuwifi = (LinearLayout) findViewById(R.id.mnuwifi);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		checkbox1 = (CheckBox) findViewById(R.id.checkbox1);
-		textview20 = (TextView) findViewById(R.id.textview20);
-		checkbox34 = (CheckBox) findViewById(R.id.checkbox34);
-		checkbox32 = (CheckBox) findViewById(R.id.checkbox32);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear62 = (LinearLayout) findViewById(R.id.linear62);
-		linear63 = (LinearLayout) findViewById(R.id.linear63);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear64 = (LinearLayout) findViewById(R.id.linear64);
-		textview21 = (TextView) findViewById(R.id.textview21);
-		sensiyyy = (EditText) findViewById(R.id.sensiyyy);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		textview22 = (TextView) findViewById(R.id.textview22);
-		edittext7 = (EditText) findViewById(R.id.edittext7);
-		linear65 = (LinearLayout) findViewById(R.id.linear65);
-		linear66 = (LinearLayout) findViewById(R.id.linear66);
-		linear67 = (LinearLayout) findViewById(R.id.linear67);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		edittext8 = (EditText) findViewById(R.id.edittext8);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		textview23 = (TextView) findViewById(R.id.textview23);
-		edittext9 = (EditText) findViewById(R.id.edittext9);
-		linear36 = (LinearLayout) findViewById(R.id.linear36);
-		checkbox2 = (CheckBox) findViewById(R.id.checkbox2);
-		checkbox7 = (CheckBox) findViewById(R.id.checkbox7);
-		checkbox8 = (CheckBox) findViewById(R.id.checkbox8);
-		checkbox9 = (CheckBox) findViewById(R.id.checkbox9);
-		checkbox10 = (CheckBox) findViewById(R.id.checkbox10);
-		checkbox11 = (CheckBox) findViewById(R.id.checkbox11);
-		checkbox12 = (CheckBox) findViewById(R.id.checkbox12);
-		checkbox13 = (CheckBox) findViewById(R.id.checkbox13);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		linear53 = (LinearLayout) findViewById(R.id.linear53);
-		linear55 = (LinearLayout) findViewById(R.id.linear55);
-		checkbox27 = (CheckBox) findViewById(R.id.checkbox27);
-		customizarresolucao = (LinearLayout) findViewById(R.id.customizarresolucao);
-		checkbox31 = (CheckBox) findViewById(R.id.checkbox31);
-		textview17 = (TextView) findViewById(R.id.textview17);
-		linear56 = (LinearLayout) findViewById(R.id.linear56);
-		linear57 = (LinearLayout) findViewById(R.id.linear57);
-		checkbox23 = (CheckBox) findViewById(R.id.checkbox23);
-		checkbox24 = (CheckBox) findViewById(R.id.checkbox24);
-		checkbox25 = (CheckBox) findViewById(R.id.checkbox25);
-		checkbox26 = (CheckBox) findViewById(R.id.checkbox26);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		edittext6 = (EditText) findViewById(R.id.edittext6);
-		checkbox28 = (CheckBox) findViewById(R.id.checkbox28);
-		checkbox30 = (CheckBox) findViewById(R.id.checkbox30);
-		checkbox29 = (CheckBox) findViewById(R.id.checkbox29);
-		imageview50 = (ImageView) findViewById(R.id.imageview50);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		textview24 = (TextView) findViewById(R.id.textview24);
-		linear72 = (LinearLayout) findViewById(R.id.linear72);
-		imageview51 = (ImageView) findViewById(R.id.imageview51);
-		ms = (TextView) findViewById(R.id.ms);
-		ping_ = (TextView) findViewById(R.id.ping_);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		sensi = (ImageView) findViewById(R.id.sensi);
-		configura = (ImageView) findViewById(R.id.configura);
-		wifi = (ImageView) findViewById(R.id.wifi);
-		imageview49 = (ImageView) findViewById(R.id.imageview49);
-		imageview48 = (ImageView) findViewById(R.id.imageview48);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		imageview1 = findViewById(R.id.imageview1);
+		imageview2 = findViewById(R.id.imageview2);
+		linear12 = findViewById(R.id.linear12);
+		opcao_garena = findViewById(R.id.opcao_garena);
+		linear13 = findViewById(R.id.linear13);
+		imageview3 = findViewById(R.id.imageview3);
+		textview1 = findViewById(R.id.textview1);
+		imageview40 = findViewById(R.id.imageview40);
+		textview2 = findViewById(R.id.textview2);
+		imageview41 = findViewById(R.id.imageview41);
+		inicial = findViewById(R.id.inicial);
+		opcao_1 = findViewById(R.id.opcao_1);
+		imageview42 = findViewById(R.id.imageview42);
+		menu_sensi = findViewById(R.id.menu_sensi);
+		menuresolucao = findViewById(R.id.menuresolucao);
+		mnuwifi = findViewById(R.id.mnuwifi);
+		textview12 = findViewById(R.id.textview12);
+		linear2 = findViewById(R.id.linear2);
+		textview13 = findViewById(R.id.textview13);
+		checkbox1 = findViewById(R.id.checkbox1);
+		textview20 = findViewById(R.id.textview20);
+		checkbox34 = findViewById(R.id.checkbox34);
+		checkbox32 = findViewById(R.id.checkbox32);
+		linear35 = findViewById(R.id.linear35);
+		textview14 = findViewById(R.id.textview14);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear3 = findViewById(R.id.linear3);
+		linear7 = findViewById(R.id.linear7);
+		linear11 = findViewById(R.id.linear11);
+		linear62 = findViewById(R.id.linear62);
+		linear63 = findViewById(R.id.linear63);
+		linear4 = findViewById(R.id.linear4);
+		linear64 = findViewById(R.id.linear64);
+		textview21 = findViewById(R.id.textview21);
+		sensiyyy = findViewById(R.id.sensiyyy);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		textview22 = findViewById(R.id.textview22);
+		edittext7 = findViewById(R.id.edittext7);
+		linear65 = findViewById(R.id.linear65);
+		linear66 = findViewById(R.id.linear66);
+		linear67 = findViewById(R.id.linear67);
+		textview5 = findViewById(R.id.textview5);
+		edittext8 = findViewById(R.id.edittext8);
+		textview6 = findViewById(R.id.textview6);
+		linear16 = findViewById(R.id.linear16);
+		linear17 = findViewById(R.id.linear17);
+		linear18 = findViewById(R.id.linear18);
+		textview23 = findViewById(R.id.textview23);
+		edittext9 = findViewById(R.id.edittext9);
+		linear36 = findViewById(R.id.linear36);
+		checkbox2 = findViewById(R.id.checkbox2);
+		checkbox7 = findViewById(R.id.checkbox7);
+		checkbox8 = findViewById(R.id.checkbox8);
+		checkbox9 = findViewById(R.id.checkbox9);
+		checkbox10 = findViewById(R.id.checkbox10);
+		checkbox11 = findViewById(R.id.checkbox11);
+		checkbox12 = findViewById(R.id.checkbox12);
+		checkbox13 = findViewById(R.id.checkbox13);
+		textview15 = findViewById(R.id.textview15);
+		linear53 = findViewById(R.id.linear53);
+		linear55 = findViewById(R.id.linear55);
+		checkbox27 = findViewById(R.id.checkbox27);
+		customizarresolucao = findViewById(R.id.customizarresolucao);
+		checkbox31 = findViewById(R.id.checkbox31);
+		textview17 = findViewById(R.id.textview17);
+		linear56 = findViewById(R.id.linear56);
+		linear57 = findViewById(R.id.linear57);
+		checkbox23 = findViewById(R.id.checkbox23);
+		checkbox24 = findViewById(R.id.checkbox24);
+		checkbox25 = findViewById(R.id.checkbox25);
+		checkbox26 = findViewById(R.id.checkbox26);
+		edittext5 = findViewById(R.id.edittext5);
+		textview16 = findViewById(R.id.textview16);
+		edittext6 = findViewById(R.id.edittext6);
+		checkbox28 = findViewById(R.id.checkbox28);
+		checkbox30 = findViewById(R.id.checkbox30);
+		checkbox29 = findViewById(R.id.checkbox29);
+		imageview50 = findViewById(R.id.imageview50);
+		textview18 = findViewById(R.id.textview18);
+		textview24 = findViewById(R.id.textview24);
+		linear72 = findViewById(R.id.linear72);
+		imageview51 = findViewById(R.id.imageview51);
+		ms = findViewById(R.id.ms);
+		ping_ = findViewById(R.id.ping_);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		sensi = findViewById(R.id.sensi);
+		configura = findViewById(R.id.configura);
+		wifi = findViewById(R.id.wifi);
+		imageview49 = findViewById(R.id.imageview49);
+		imageview48 = findViewById(R.id.imageview48);
 		i = new AlertDialog.Builder(this);
 		wifi_test = new RequestNetwork(this);
 		salva = getSharedPreferences("salva", Activity.MODE_PRIVATE);
@@ -347,7 +347,7 @@ public class Tela1Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(3000));
+				_timer.schedule(t, 3000);
 			}
 		});
 		
@@ -377,7 +377,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -392,7 +392,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexlibPatches.ReducirLag = MemoryPatch(\"libil2cpp.so\", 0x9DF040, \"\\x12\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\", 8);");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -407,7 +407,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -422,7 +422,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -437,7 +437,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "String name = (\"sensitivity camp\"); File gameFile = new File(com.dts.freefireth()); boolean exists = gameFile.exists(); String name2 = (\"sensitivity camp\"); value = 900(); if (exists) { byte[sensitivity camp] sensitivity camp = \u02bf(gameFile); if (sensitivity camp != null && sensitivity camp[sensitivity camp] == (byte) 900) { if (sensitivity camp) { String name3 = (\"sensitivity camp \"); value(value = 900()); } return true;");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -450,7 +450,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -463,7 +463,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -476,7 +476,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -489,7 +489,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -502,7 +502,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -530,7 +530,7 @@ public class Tela1Activity extends Activity {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
@@ -544,7 +544,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -559,7 +559,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -574,7 +574,7 @@ public class Tela1Activity extends Activity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
 				}
 				else {
@@ -590,7 +590,7 @@ public class Tela1Activity extends Activity {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					TastyToast.makeText(getApplicationContext() , "DESATIVADO" , 1, 3);
@@ -605,7 +605,7 @@ public class Tela1Activity extends Activity {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "<android> sensibility/registro/c++com.dts.freefireth.\n\n\n<head>\"dword\"=00000990\n\nDwordNERy=00076800\n\nvoid SetCrosshairOnEnemy (BYTE PlayerNumber)\n\n(\n\nPLAYER_DATA op = GetPlayerData PlayerNumber ();\n\nPLAYER_DATA cP = GetMyPlayerData ();\n\n \n\nEWdif duplo;\n\nNSdif duplo;\n\nUDdif duplo;\n\n \n\nangleA duplo;\n\nangleP duplo;\n\nangleB duplo;\n\nangleBP duplo;\n\n \n\nnewValue duplo;\n\nDWORD newValue2;\n\n \n\nnewValueb duplo;\n\nDWORD newValueb2;\n\n \n\nhalfCircle duplo = 0xFFFFFFFF / 2;\n\n \n\n/ S * * 1 /\n\nif (oP.coordEW> cP.coordEW & & <= oP.coordNS cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = - 0xFFFFFFFF (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 2 * /\n\nif (oP.coordEW <cP.coordEW = & & oP.coordNS <cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = cP.coordNS - oP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle (0xFFFFFFFF angleP *);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 3 * /\n\nif (oP.coordEW <cP.coordEW & &> = oP.coordNS cP.coordNS)\n\n(\n\noP.coordEW EWdif = cP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = halfCircle - (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ S * 4 * /\n\nif (oP.coordEW> cP.coordEW = & & oP.coordNS> cP.coordNS)\n\n(\n\ncP.coordEW EWdif = oP.coordEW -;\n\nNSdif = oP.coordNS - cP.coordNS;\n\nangleA = atan (NSdif / EWdif) 57,29578 *;\n\nangleP = (angleA/360);\n\nnewValue = 0 (* angleP 0xFFFFFFFF);\n\nnewValue2 = newValue;\n\nPoke ((void *) cP.lookXa & newValue2, 4);\n\n)\n\n \n\n/ / Feito o look-X, agora \u00e9 olhar para a Y-\n\n \n\nflatDist duplo = sqrt ((EWdif EWdif *) (* NSdif NSdif)); / / Obt\u00e9m a dist\u00e2ncia de n\u00edvel entre n\u00f3s eo inimigo, usando Pit\u00e1goras\n\n \n\nif (oP.coordUD == cP.coordUD)\n\n(\n\nBYTE Zero4 [4] = (0x00, 0x00, 0x00, 0x00);\n\nPoke ((void *) cP.lookYa, Zero4, 4) / / Se estamos a altura igual, definir o nosso olhar para Y-0 (n\u00edvel)\n\n \n\n) Else if (oP.coordUD> cP.coordUD)\n\n(\n\nUDdif = oP.coordUD - cP.coordUD / / Trabalho a nossa UDdif\n\nangleB = atan (UDdif flatDist /) * 57,29578; / / mesma coisa antiga quanto antes\n\nangleBP = (angleB/360);\n\nnewValueb = 0 (* angleBP 0xFFFFFFFF);\n\nnewValueb2 = newValueb;\n\nPoke ((void *) cP.lookYa & newValueb2, 4);\n\n \n\n) Else if (oP.coordUD <cP.coordUD)\n\n(\n\nUDdif = cP.coordUD - oP.coordUD;\n\nangleB = atan (UDdif flatDist /) * 57,29578;\n\nangleBP = (angleB/360);\n\nnewValueb = - 0xFFFFFFFF (0xFFFFFFFF angleBP *);\n\nnewValueb2 = newValueb;\n\nPOKE ((void *) cP.lookYa & newValueb2, 4);\n\n)\n\n)");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -620,7 +620,7 @@ public class Tela1Activity extends Activity {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -635,7 +635,7 @@ public class Tela1Activity extends Activity {
 				if (_isChecked) {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "hexPatches.ModoFullHD = MemoryPatch(\"libil2cpp.so\",43176364,\"\\x00\\x00\\xA0\\xE3\\x1E\\xFF\\x2F\\xE1\"8);");
 					TastyToast.makeText(getApplicationContext() , "ATIVADO" , 1, 1);
-					vibrar.vibrate((long)(1000));
+					vibrar.vibrate(1000);
 				}
 				else {
 					FileUtil.writeFile("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/aimlock", "");
@@ -754,7 +754,7 @@ public class Tela1Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(500));
+				_timer.schedule(timer, 500);
 			}
 			@Override
 			public void onErrorResponse(String _tag, String _message) {
@@ -777,7 +777,7 @@ public class Tela1Activity extends Activity {
 		wifi_test.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_test_request_listener);
 		url = "android.resource://" + getPackageName() + "/raw/" + "iskit_gif_2";
 		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview51);
-		if (((salva.getString("1", "")).equals(""))) {
+		if (salva.getString("1", "").equals("")) {
 			edittext7.setText("");
 			edittext8.setText("");
 			edittext9.setText("");
@@ -824,7 +824,7 @@ public class Tela1Activity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(5));
+			_timer.schedule(timer, 5);
 		}
 	}
 
