@@ -136,7 +136,7 @@ public class Tela1Activity extends Activity {
 	private ImageView wifi;
 	private ImageView imageview49;
 	private ImageView imageview48;
-	private AlertDialog.Builder i;
+	private AlertDialog.Builder dialog;
 	private RequestNetwork wifi_test;
 	private SharedPreferences salva;
 	private Vibrator vibrar;
@@ -144,14 +144,14 @@ public class Tela1Activity extends Activity {
 	private AlertDialog.Builder j;
 	
 	private RequestNetwork.RequestListener _wifi_test_request_listener;
-	private TimerTask t;
+	private TimerTask openGame;
 	private double ping = 0;
 	private TimerTask T;
 	private TimerTask ti;
 	private TimerTask timer;
 	private ProgressDialog P;
 	private String url = "";
-	private Intent tr = new Intent();
+	private Intent link = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -279,7 +279,7 @@ public class Tela1Activity extends Activity {
 		wifi = findViewById(R.id.wifi);
 		imageview49 = findViewById(R.id.imageview49);
 		imageview48 = findViewById(R.id.imageview48);
-		i = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		wifi_test = new RequestNetwork(this);
 		salva = getSharedPreferences("salva", Activity.MODE_PRIVATE);
 		vibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -333,7 +333,7 @@ public class Tela1Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				opcao_garena.setVisibility(View.VISIBLE);
-				t = new TimerTask() {
+				openGame = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -347,7 +347,7 @@ public class Tela1Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, 3000);
+				_timer.schedule(openGame, 3000);
 			}
 		});
 		
@@ -696,41 +696,41 @@ public class Tela1Activity extends Activity {
 		imageview49.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setTitle("AVISO");
-				i.setNegativeButton(null, null);
-				i.setMessage("Esse Aplicativo n\u00e3o tem risco de ban ent\u00e3o pode fica tranquilo. Em breve teremos mas atualiza\u00e7\u00e3o..");
-				i.setPositiveButton("VOLTA", new DialogInterface.OnClickListener() {
+				dialog.setTitle("AVISO");
+				dialog.setNegativeButton(null, null);
+				dialog.setMessage("Esse Aplicativo n\u00e3o tem risco de ban ent\u00e3o pode fica tranquilo. Em breve teremos mas atualiza\u00e7\u00e3o..");
+				dialog.setPositiveButton("VOLTA", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
-				i.create().show();
+				dialog.create().show();
 			}
 		});
 		
 		imageview48.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setTitle("CONTATO DO CRIADOR");
-				i.setMessage("Redes sociais do criador ");
-				i.setPositiveButton("YOUTUBE", new DialogInterface.OnClickListener() {
+				dialog.setTitle("CONTATO DO CRIADOR");
+				dialog.setMessage("Redes sociais do criador ");
+				dialog.setPositiveButton("YOUTUBE", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						tr.setAction(Intent.ACTION_VIEW);
-						tr.setData(Uri.parse("https://youtube.com/channel/EXAMPLE_CHANNEL_ID"));
-						startActivity(tr);
+						link.setAction(Intent.ACTION_VIEW);
+						link.setData(Uri.parse("https://youtube.com/channel/EXAMPLE_CHANNEL_ID"));
+						startActivity(link);
 					}
 				});
-				i.setNegativeButton("INSTAGRAM", new DialogInterface.OnClickListener() {
+				dialog.setNegativeButton("INSTAGRAM", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						tr.setAction(Intent.ACTION_VIEW);
-						tr.setData(Uri.parse("https://www.instagram.com/example_user/?hl=pt-br"));
-						startActivity(tr);
+						link.setAction(Intent.ACTION_VIEW);
+						link.setData(Uri.parse("https://www.instagram.com/example_user/?hl=pt-br"));
+						startActivity(link);
 					}
 				});
-				i.create().show();
+				dialog.create().show();
 			}
 		});
 		
