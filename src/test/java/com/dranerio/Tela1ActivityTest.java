@@ -113,8 +113,7 @@ public class Tela1ActivityTest extends StartedApp {
 		start();
 		view(R.id.imageview42).performClick();
 		assertEquals(View.VISIBLE, shown(R.id.opcao_garena));
-		Thread.sleep(3300);
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		idleFor(3300);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		ComponentName game = new ComponentName("com.dts.freefireth", "com.dts.freefireth.Main");
